@@ -1,0 +1,6 @@
+// Minecraft stand-in
+package net.minecraft.entity.ai;
+
+public class EntityAILookIdle extends EntityAIBase {
+	public EntityAILookIdle(net.minecraft.entity.monster.EntityMob entity) {}
+}

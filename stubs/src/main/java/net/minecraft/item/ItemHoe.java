@@ -1,0 +1,6 @@
+// Minecraft stand-in
+package net.minecraft.item;
+
+public class ItemHoe extends ItemTool {
+	public ItemHoe(Item.ToolMaterial material) { super(material); }
+}

@@ -1,0 +1,9 @@
+// Minecraft stand-in
+package net.minecraft.item;
+
+public class ItemSpade extends ItemTool {
+	public ItemSpade(Item.ToolMaterial material) {
+		super(material);
+		field_185065_c = -3.0F;
+	}
+}
