@@ -83,7 +83,7 @@ public class MinolixModTest {
 		EntityCustom mob = (EntityCustom) ENTITIES.getValue(new ResourceLocation("minolix:brine_black")).newInstance(world);
 		assertEquals(Arrays.asList(world, 0.6f, 1.8f, 5, true, false, 200f, ItemBlackSword.block), Arrays.asList(mob.field_70170_p, mob.field_70130_N,
 				mob.field_70131_O, mob.field_70728_aV, mob.field_70178_ae, mob.func_184222_aU(), mob.func_110143_aJ(), call(mob, EntityCustom.class, "func_146068_u")));
-		assertTrue(ItemBlackSword.block != null && mob.field_70699_by != null && mob.field_70765_h instanceof net.minecraft.entity.ai.EntityFlyHelper);
+		assertTrue(mob.field_70699_by != null && mob.field_70765_h instanceof net.minecraft.entity.ai.EntityFlyHelper);
 		for (DamageSource source : new DamageSource[]{DamageSource.field_76379_h, DamageSource.field_76367_g, DamageSource.field_76369_e,
 				DamageSource.field_180137_b, DamageSource.func_76354_b(new net.minecraft.entity.projectile.EntityPotion(world), player)})
 			assertFalse(mob.func_70097_a(source, 10));
@@ -91,10 +91,10 @@ public class MinolixModTest {
 		mob.func_184178_b(player);
 		assertTrue(mob.func_70097_a(DamageSource.func_76358_a(player), 50));
 		mob.func_70071_h_();
-		mob.func_189654_d(false);
 		assertEquals("0.75 true 1", bar.percent + " " + mob.noGravity + " " + bar.players.size());
+		mob.func_189654_d(false);
 		mob.func_184203_c(player);
-		assertTrue(bar.players.isEmpty());
+		assertTrue(mob.noGravity && bar.players.isEmpty());
 		Object render = net.minecraftforge.fml.client.registry.RenderingRegistry.entityRenderers.get(EntityCustom.class).apply(null);
 		asset(call(render, net.minecraft.client.renderer.entity.RenderBiped.class, "func_110775_a", player).toString().substring(8));
 	}
