@@ -46,8 +46,8 @@ public class MinolixModTest {
 	@Test
 	public void registersEverythingAndFillsTheHolders() {
 		assertSame(WorldBlackPortal.portal, BLOCKS.getValue(new ResourceLocation("minolix:black_portal")));
-		assertEquals(Arrays.asList(ItemTRBLARMOR.helmet, ItemTRBLARMOR.body, ItemTRBLARMOR.legs, ItemTRBLARMOR.boots, ItemBlackSword.block, ItemBlackPickaxe.block,
-				ItemBlackPortal.block, ItemBlackShovel.block, ItemBlackHoe.block), new ArrayList<>(ITEMS.values()));
+		assertEquals(Arrays.asList(ItemTRBLARMOR.helmet, ItemTRBLARMOR.body, ItemTRBLARMOR.legs, ItemTRBLARMOR.boots, ItemBlackSword.item, ItemBlackPickaxe.item,
+				ItemBlackPortal.item, ItemBlackShovel.item, ItemBlackHoe.item), new ArrayList<>(ITEMS.values()));
 		assertEquals(5, ENTITIES.getValue(new ResourceLocation("minolix:brine_black")).networkId);
 	}
 
@@ -61,18 +61,18 @@ public class MinolixModTest {
 			asset("textures/" + new Scanner(asset("models/item/" + name + ".json")).nextLine().replaceAll(".*\"minolix:(.+)\".*", "$1") + ".png");
 		}
 		assertEquals("[275/2[], 400/6[], 375/5[], 325/2[], 1024[sword], 1024[pickaxe], 64[], 100[spade], 1024[hoe]]", figures.toString());
-		assertEquals(-4, ((ItemTool) ItemBlackPickaxe.block).field_185065_c + ((ItemTool) ItemBlackShovel.block).field_185065_c, 0);
+		assertEquals(-4, ((ItemTool) ItemBlackPickaxe.item).field_185065_c + ((ItemTool) ItemBlackShovel.item).field_185065_c, 0);
 	}
 
 	@Test
 	public void portalIsPlacedAcrossTheFaceOnlyOnAirWhereThePlayerMayEdit() {
-		ItemStack stack = new ItemStack(ItemBlackPortal.block, 1);
+		ItemStack stack = new ItemStack(ItemBlackPortal.item, 1);
 		player.heldItems.put(EnumHand.OFF_HAND, stack);
 		world.blockStates.put(new BlockPos(0, 65, 0), null);
 		List<Object> results = new ArrayList<>();
 		for (int i = 0; i < 3; i++) {
 			player.allowEdit = i < 2;
-			results.add(((ItemBlackPortal) ItemBlackPortal.block).func_180614_a(player, world, new BlockPos(i * 4, 64, 0), EnumHand.OFF_HAND, EnumFacing.UP, 0, 0, 0));
+			results.add(((ItemBlackPortal) ItemBlackPortal.item).func_180614_a(player, world, new BlockPos(i * 4, 64, 0), EnumHand.OFF_HAND, EnumFacing.UP, 0, 0, 0));
 			results.add(world.blockStates.get(new BlockPos(i * 4, 65, 0)) == WorldBlackPortal.portal.func_176223_P());
 		}
 		assertEquals("[SUCCESS, false, SUCCESS, true, FAIL, false] 2 2", results + " " + stack.itemDamage + " " + world.blockStates.size());
@@ -81,7 +81,7 @@ public class MinolixModTest {
 	@Test
 	public void mobIsAFireproofFlyingBossThatShrugsOffTheListedDamageDropsTheSwordAndRenders() throws Exception {
 		EntityCustom mob = (EntityCustom) ENTITIES.getValue(new ResourceLocation("minolix:brine_black")).newInstance(world);
-		assertEquals(Arrays.asList(world, 0.6f, 1.8f, 5, true, false, 200f, ItemBlackSword.block), Arrays.asList(mob.field_70170_p, mob.field_70130_N,
+		assertEquals(Arrays.asList(world, 0.6f, 1.8f, 5, true, false, 200f, ItemBlackSword.item), Arrays.asList(mob.field_70170_p, mob.field_70130_N,
 				mob.field_70131_O, mob.field_70728_aV, mob.field_70178_ae, mob.func_184222_aU(), mob.func_110143_aJ(), call(mob, EntityCustom.class, "func_146068_u")));
 		assertTrue(mob.field_70699_by != null && mob.field_70765_h instanceof net.minecraft.entity.ai.EntityFlyHelper);
 		for (DamageSource source : new DamageSource[]{DamageSource.field_76379_h, DamageSource.field_76367_g, DamageSource.field_76369_e,

@@ -184,7 +184,7 @@ public static class EntityCustom extends EntityMob {
 		return EnumCreatureAttribute.UNDEFINED;
 	}
 	protected Item func_146068_u() {
-		return new ItemStack(ItemBlackSword.block, (int) (1)).func_77973_b();
+		return new ItemStack(ItemBlackSword.item, (int) (1)).func_77973_b();
 	}
 	public SoundEvent func_184639_G() {
 		return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));

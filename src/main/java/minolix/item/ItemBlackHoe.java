@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMinolixMod.ModElement.Tag
 public class ItemBlackHoe extends ElementsMinolixMod.ModElement {
 	@GameRegistry.ObjectHolder("minolix:black_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemBlackHoe(ElementsMinolixMod instance) {
 		super(instance, 7);
 	}
@@ -45,9 +45,9 @@ public class ItemBlackHoe extends ElementsMinolixMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// block is filled in by the ObjectHolder. It stays null unless an item was registered as
+		// item is filled in by the ObjectHolder. It stays null unless an item was registered as
 		// minolix:black_hoe.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("minolix:black_hoe", "inventory"));
 	}
 }

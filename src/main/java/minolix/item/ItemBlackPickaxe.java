@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMinolixMod.ModElement.Tag
 public class ItemBlackPickaxe extends ElementsMinolixMod.ModElement {
 	@GameRegistry.ObjectHolder("minolix:black_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemBlackPickaxe(ElementsMinolixMod instance) {
 		super(instance, 4);
 	}
@@ -50,7 +50,7 @@ public class ItemBlackPickaxe extends ElementsMinolixMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("minolix:black_pickaxe", "inventory"));
 	}
 }

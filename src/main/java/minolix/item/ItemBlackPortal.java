@@ -20,7 +20,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class ItemBlackPortal extends Item {
 
 	@GameRegistry.ObjectHolder("minolix:black_portal")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemBlackPortal() {
 		this.field_77777_bU = 1;
 		this.func_77656_e(64);

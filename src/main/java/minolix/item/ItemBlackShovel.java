@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMinolixMod.ModElement.Tag
 public class ItemBlackShovel extends ElementsMinolixMod.ModElement {
 	@GameRegistry.ObjectHolder("minolix:black_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemBlackShovel(ElementsMinolixMod instance) {
 		super(instance, 6);
 	}
@@ -50,7 +50,7 @@ public class ItemBlackShovel extends ElementsMinolixMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("minolix:black_shovel", "inventory"));
 	}
 }

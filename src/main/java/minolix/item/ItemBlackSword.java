@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMinolixMod.ModElement.Tag
 public class ItemBlackSword extends ElementsMinolixMod.ModElement {
 	@GameRegistry.ObjectHolder("minolix:black_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemBlackSword(ElementsMinolixMod instance) {
 		super(instance, 3);
 	}
@@ -41,7 +41,7 @@ public class ItemBlackSword extends ElementsMinolixMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("minolix:black_sword", "inventory"));
 	}
 }

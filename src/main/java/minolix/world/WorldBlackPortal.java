@@ -32,7 +32,7 @@ public class WorldBlackPortal extends ElementsMinolixMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(ItemBlackPortal.block, 0,
+		ModelLoader.setCustomModelResourceLocation(ItemBlackPortal.item, 0,
 				new ModelResourceLocation("minolix:black_portal", "inventory"));
 	}
 
