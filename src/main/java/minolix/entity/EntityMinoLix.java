@@ -79,7 +79,7 @@ private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry) 
 public void preInit(FMLPreInitializationEvent event) {
 	RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 		// 0.5f is the shadow size. The texture is the same for every entity passed in.
-		RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5f) {
+		RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("minolix:textures/brine.png");
 			}
@@ -88,8 +88,8 @@ public void preInit(FMLPreInitializationEvent event) {
 		// the first.
 		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
-				this.field_177189_c = new ModelBiped((float) 0.5f);
-				this.field_177186_d = new ModelBiped((float) 1f);
+				this.field_177189_c = new ModelBiped(0.5f);
+				this.field_177186_d = new ModelBiped(1f);
 			}
 		});
 		return customRender;
@@ -160,16 +160,16 @@ public static class EntityCustom extends EntityMob {
 			// If field_70130_N is 0.6, our field_70131_O is 1.8 and the target's is 1.8, this
 			// gives 0.6*1.5*1.8*1.5 + 1.8 = 4.23.
 			protected double getAttackReachSq(EntityLivingBase attackTarget) {
-				return (double) (EntityCustom.this.field_70130_N * 1.5D * EntityCustom.this.field_70131_O * 1.5D + attackTarget.field_70131_O);
+				return EntityCustom.this.field_70130_N * 1.5D * EntityCustom.this.field_70131_O * 1.5D + attackTarget.field_70131_O;
 			}
 		});
-		this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, (double) 0.8D, 20) {
+		this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 0.8D, 20) {
 			@Override
 			protected Vec3d func_190864_f() {
 				Random random = EntityCustom.this.func_70681_au();
-				double dir_x = EntityCustom.this.field_70165_t + ((double) (random.nextFloat() * 2.0F - 1.0F) * 16.0D);
-				double dir_y = EntityCustom.this.field_70163_u + ((double) (random.nextFloat() * 2.0F - 1.0F) * 16.0D);
-				double dir_z = EntityCustom.this.field_70161_v + ((double) (random.nextFloat() * 2.0F - 1.0F) * 16.0D);
+				double dir_x = EntityCustom.this.field_70165_t + (random.nextFloat() * 2.0F - 1.0F) * 16.0D;
+				double dir_y = EntityCustom.this.field_70163_u + (random.nextFloat() * 2.0F - 1.0F) * 16.0D;
+				double dir_z = EntityCustom.this.field_70161_v + (random.nextFloat() * 2.0F - 1.0F) * 16.0D;
 				return new Vec3d(dir_x, dir_y, dir_z);
 			}
 		});
@@ -184,17 +184,17 @@ public static class EntityCustom extends EntityMob {
 		return EnumCreatureAttribute.UNDEFINED;
 	}
 	protected Item func_146068_u() {
-		return new ItemStack(ItemBlackSword.item, (int) (1)).func_77973_b();
+		return new ItemStack(ItemBlackSword.item, 1).func_77973_b();
 	}
 	public SoundEvent func_184639_G() {
-		return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 	}
 
 	public SoundEvent func_184601_bQ(DamageSource ds) {
-		return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 	}
 	public SoundEvent func_184615_bR() {
-		return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 	}
 	protected float func_70599_aP() {
 		return 1.0F;
@@ -239,7 +239,7 @@ public static class EntityCustom extends EntityMob {
 		// Registration must come first. Without it the lookup on the next line returns null and
 		// throws.
 		this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_193334_e);
-		((EntityLivingBase) this).func_110148_a(SharedMonsterAttributes.field_193334_e).func_111128_a(0.3);
+		this.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111128_a(0.3);
 	}
 	public boolean func_184222_aU() {
 		return false;

@@ -39,18 +39,18 @@ public class ItemTRBLARMOR extends ElementsMinolixMod.ModElement {
 		// boots 2, legs 5, chest 6, helmet 2. Enchantability is 9 and toughness 10.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TRBLARMOR", "minolix:iron_", 25,
 				new int[]{2, 5, 6, 2}, 9,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new net.minecraft.util.ResourceLocation("")),
 				10f);
 		// The lambdas capture the one material instance, so all pieces share it. Render index 0 is
 		// used for every slot.
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("trblarmorhelmet").setRegistryName("trblarmorhelmet").func_77637_a(TabTRBLMod.tab));
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("trblarmorbody").setRegistryName("trblarmorbody").func_77637_a(TabTRBLMod.tab));
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("trblarmorlegs").setRegistryName("trblarmorlegs").func_77637_a(TabTRBLMod.tab));
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("trblarmorboots").setRegistryName("trblarmorboots").func_77637_a(TabTRBLMod.tab));
 	}
 
