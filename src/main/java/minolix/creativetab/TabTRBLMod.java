@@ -24,7 +24,7 @@ public class TabTRBLMod extends ElementsMinolixMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemTRBLARMOR.helmet, (int) (1));
+				return new ItemStack(ItemTRBLARMOR.helmet, 1);
 			}
 		};
 	}
